@@ -37,7 +37,7 @@ public class Server {
 	public void dispatch(String line) {
 		CommandSender sender = line.startsWith("/") ? player : console;
 		String[] words = line.replaceFirst("^/", "").split(" +");
-		Command command = commands.get(words[0]);
+		Command command = getPluginCommand(words[0]);
 		if (command == null) {
 			sender.sendMessage("Unknown command");
 		} else {

@@ -19,11 +19,12 @@ public abstract class JavaPlugin {
 
 	public void saveDefaultConfig() {
 		Path file = dataFolder.resolve("config.yml");
+		if (Files.exists(file)) {
+			return;
+		}
 		try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-			if (!Files.exists(file)) {
-				Files.createDirectories(dataFolder);
-				Files.copy(in, file);
-			}
+			Files.createDirectories(dataFolder);
+			Files.copy(in, file);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
